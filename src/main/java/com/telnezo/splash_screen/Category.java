@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 /**
- * Lets the user pick quiz category 1 to 4. The choice is stored under "type" in the default
- * preferences and passed to HomeScreen as "category".
+ * Lets the user pick quiz category 1 to 4. The choice is stored under "type" in MyPrefs, where
+ * FinalActivity and Quiz read it, and passed to HomeScreen as "category".
  */
 public class Category extends Activity {
 	
@@ -33,7 +32,7 @@ public class Category extends Activity {
 		three = (TextView) findViewById(R.id.Button_test3);
 		four = (TextView) findViewById(R.id.Button_test4);
 		
-		sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
+		sharedpreferences = getSharedPreferences(LoginScreen.MyPREFERENCES, MODE_PRIVATE);
 		userName = sharedpreferences.getString("name","Unnamed");
 		editor = sharedpreferences.edit();
 

@@ -28,7 +28,7 @@ public class CustomListView extends Fragment {
 
 		final View rootView = inflater.inflate(R.layout.activity_custom_list_view,container, false);
 
-		CustomList adapter = new CustomList(getActivity(), Name,imageId);
+		Baani adapter = new Baani(getActivity(), Name,imageId);
 		list = (GridView) rootView.findViewById(R.id.gridView);
 		list.setAdapter(adapter);
 

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
 
@@ -22,7 +21,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	public DataBaseHelper(Context context, String name,SQLiteDatabase.CursorFactory factory, int version)
 	{
 		super(context, name, factory, version);
-		preferences = PreferenceManager.getDefaultSharedPreferences(context);
+		preferences = context.getSharedPreferences(LoginScreen.MyPREFERENCES, Context.MODE_PRIVATE);
 	}
 	
 	
@@ -91,7 +90,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	
 	/**
 	 * userName is matched against the email column. On a match, column 1 (name) is saved under
-	 * "name" in the default preferences, where Category reads it.
+	 * "name" in MyPrefs, where Category reads it.
 	 */
 	public boolean login(String userName, String password) {
 		boolean isLogin = false;

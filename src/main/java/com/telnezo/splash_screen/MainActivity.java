@@ -11,6 +11,8 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.telnezo.drawer.DrawerActivity;
+
 public class MainActivity extends ActionBarActivity {
 
 	ImageView animation;
@@ -19,12 +21,12 @@ public class MainActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		getActionBar().setBackgroundDrawable(
+		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.GREEN));
 		animation = (ImageView) findViewById(R.id.imageView2);
 		myAnimation();
 		// The delay runs on its own thread so onCreate returns and the slide animation plays.
-		// After the delay CustomListView opens.
+		// After the delay the drawer screen opens, with CustomListView as its first content.
 		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
@@ -33,7 +35,7 @@ public class MainActivity extends ActionBarActivity {
 					// before the next screen appears.
 					sleep(3500);
 					Intent i = new Intent(getApplicationContext(),
-							CustomListView.class);
+							DrawerActivity.class);
 					startActivity(i);
 				} catch (Exception e) {
 					Toast.makeText(getApplicationContext(),

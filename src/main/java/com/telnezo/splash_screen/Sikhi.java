@@ -39,7 +39,7 @@ public class Sikhi extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sikhi);
-		Sikhi1 aSikhi1 = new Sikhi1(this, Name, imageId);
+		Baani aSikhi1 = new Baani(this, Name, imageId);
 		liView = (ListView) findViewById(R.id.lv_sikhi);
 		liView.setAdapter(aSikhi1);
 		liView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
