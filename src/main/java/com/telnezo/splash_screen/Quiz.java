@@ -78,8 +78,8 @@ public class Quiz extends Activity {
 				finishRound();
 			}
 		};
-		showNext();
 		timer.start();
+		showNext();
 	}
 
 	/** Shows the next row, or ends the round when there is none. */

@@ -125,6 +125,7 @@ public class QuizTest {
         assertEquals("waheguru1", last.password);
         done.findViewById(R.id.btn_login).performClick();
         started(done, LoginScreen.class);
+        started(Robolectric.setupActivity(Testt.class), Register_user.class);
     }
 
     @Test
