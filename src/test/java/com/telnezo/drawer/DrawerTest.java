@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,8 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Jobs 2 and 14 to 18: the drawer screen and the fragments its entries show. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,13 @@ public class DrawerTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
+    /** Lets the drawer's slide run to its end: the host draws no frames, which would move it. */
+    static void slide(DrawerLayout layout) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        layout.computeScroll();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     Intent mailIn(Intent chooser) {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -66,11 +76,17 @@ public class DrawerTest {
                 Rate_us.class, Feedback.class, Contact_us.class};
         String[] names = {"Home", "Books", "Prayers", "Videos", "Rate us", "Feedback", "Contact us"};
         assertEquals(names.length, drawer.getAdapter().getCount());
+        DrawerLayout layout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        slide(layout);
+        assertTrue(layout.isDrawerOpen(drawer));
         for (int i = 0; i < screens.length; i++) {
             TextView name = (TextView) drawer.getAdapter().getView(i, null, drawer).findViewById(R.id.tv_name);
             assertEquals(names[i], name.getText().toString());
             assertEquals(screens[i], open(i).getClass());
         }
+        slide(layout);
+        assertFalse(layout.isDrawerOpen(drawer));
     }
 
     @Test
