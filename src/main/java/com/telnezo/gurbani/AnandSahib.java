@@ -120,7 +120,6 @@ public class AnandSahib extends Activity{
 "pwieAw AMimRqu guir ik\u00aepw kInI scw min vswieAw]\n" +
 "jIA jMq siB quDu aupwey ieik vyiK prsix AwieAw]\n" +
 "lbu loBu AhMkwru cUkw siqgurU Blw BwieAw]\n" +
-"lbu loBu AhMkwru cUkw siqgurU Blw BwieAw]\n" +
 "khY nwnku ijs no Awip quTw iqin AMimRqu gur qy pwieAw]13]\n" +
 "\n" +
 "Bgqw kI cwl inrwlI]\n" +

@@ -62,9 +62,16 @@ public class CommonPrayer extends Fragment implements android.view.View.OnClickL
 	{
 	    super.onResume();
 		  // A new MediaPlayer is created on every resume, so the tone starts again each time this
-		  // fragment comes back.
+		  // fragment comes back; onPause releases it.
 		  tone= MediaPlayer.create(getActivity(),R.raw.waheguru);
 	      tone.start();    
+	}
+
+	@Override
+	public void onPause()
+	{
+		super.onPause();
+		tone.release();
 	}
 	
 	@Override

@@ -6,11 +6,18 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
 
+import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 /**
- * Helper for the "Registration" database, version 1, which holds a single user table.
+ * Helper for the "Registration" database, version 2, which holds a single user table. Since version
+ * 2 each password is kept as its hash (see hash).
  */
 public class DataBaseHelper extends SQLiteOpenHelper {
 
@@ -31,7 +38,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 */
 	static DataBaseHelper getInstance(Context context){
 		if(dataBaseHelper==null){
-			dataBaseHelper=new DataBaseHelper(context, "Registration", null, 1);
+			dataBaseHelper=new DataBaseHelper(context, "Registration", null, 2);
 			
 			}
 		return dataBaseHelper;		
@@ -54,9 +61,30 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 			
 
+	/** Version 1 kept passwords as typed: each one is replaced by its hash. */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		Cursor cursor = db.query("user", null, null, null, null, null, null);
+		while (cursor.moveToNext()) {
+			ContentValues values = new ContentValues();
+			values.put("password", hash(cursor.getString(2), cursor.getString(3)));
+			db.update("user", values, "id=?", new String[] { cursor.getString(0) });
+		}
+		cursor.close();
+	}
 
+	/**
+	 * The password's PBKDF2 hash, salted with the email it belongs to, so that login can match it
+	 * in the query.
+	 */
+	static String hash(String email, String password) {
+		try {
+			PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), ("user:" + email).getBytes("UTF-8"), 10000, 256);
+			byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+			return Base64.encodeToString(key, Base64.NO_WRAP);
+		} catch (GeneralSecurityException | UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	
 	void insertUser(String nam,String ema,String pass)
@@ -66,7 +94,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		ContentValues values=new ContentValues();
 		values.put("name", nam);
 		values.put("email", ema);
-		values.put("password", pass);
+		values.put("password", hash(ema, pass));
 		sqLiteDatabase.insert("user", null, values);
 		
 	}
@@ -84,6 +112,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			User e = new User(cursor.getString(0),cursor.getString(1),cursor.getString(2),cursor.getString(3));
 			userlist.add(e);
 		}
+		cursor.close();
 		return userlist;
 	}
 
@@ -98,13 +127,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				"user",
 				null,
 				"email=? AND password=?",
-				new String[] { userName, password }, null, null, null, null);
+				new String[] { userName, hash(userName, password) }, null, null, null, null);
 		if (cs.moveToFirst()) {
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putString("name", cs.getString(1));
 			editor.commit();
 			isLogin = true;
 		}
+		cs.close();
 		return isLogin;
 	}
 	

@@ -45,8 +45,10 @@ public class FinalActivity extends Activity {
 	
 		
 
-		// Marks and type are stored as text. Type falls back to 1 when MyPrefs has no "type".
-		insertScores(userName, s + "",sharedpreferences.getInt("type", 1)+"");
+		// Marks and type are stored as text. Type falls back to 1 when MyPrefs has no "type". A
+		// recreated screen (savedInstanceState set) has stored its score already.
+		if (savedInstanceState == null)
+			insertScores(userName, s + "",sharedpreferences.getInt("type", 1)+"");
 		
 		btn.setOnClickListener(new View.OnClickListener() {
 			
@@ -69,6 +71,7 @@ public class FinalActivity extends Activity {
 		// result table must already exist in QuizDB.db.
 		db.execSQL("insert into result(Name,Marks,Type) values(?,?,?)",
 				new Object[] { name, result, type });
+		db.close();
 
 	}
 

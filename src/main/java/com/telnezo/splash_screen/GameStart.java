@@ -126,10 +126,11 @@ public class GameStart extends Activity {
 		        btn.setOnClickListener(new View.OnClickListener() {
 		            @Override
 		            public void onClick(View v) {
-		            	// This branch passes only the player name to Quiz, unlike the branch for
-		            	// an already-filled table, which also passes category.
+		            	// Like the branch for an already-filled table, this passes the player name and
+		            	// category to Quiz.
 		            	Intent intent = new Intent(getApplicationContext(), Quiz.class);
 		            	intent.putExtra("Name", playerName);
+		            	intent.putExtra("category",category);
 		            	startActivity(intent);
 		            }	        
 		});
@@ -155,6 +156,8 @@ public class GameStart extends Activity {
 	});
 			 
 		}
+		cursor.close();
+		db.close();
 	}
 	
 	/**

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 /**
  * Plays one of ten videos in a WebView, chosen by the "position" extra.
@@ -23,6 +24,8 @@ public class GuruNanak extends Activity {
 		// no case and leaves the WebView blank.
 		positons  = getIntent().getIntExtra("position", 0);
 		guru = ((WebView) findViewById(R.id.WebGuru));
+		// With its own client the WebView follows the address's redirects itself, not an outside browser.
+		guru.setWebViewClient(new WebViewClient());
 
 		switch (positons) {
 		case 0:

@@ -79,6 +79,8 @@ public class HighScores extends Activity {
 				tv2.append(marks + "\n");
 			} while (c.moveToNext());
 		}
+		c.close();
+		db.close();
 	}
 
 

@@ -38,8 +38,14 @@ public class MainActivity extends ActionBarActivity {
 							DrawerActivity.class);
 					startActivity(i);
 				} catch (Exception e) {
-					Toast.makeText(getApplicationContext(),
-							"Error in loading...", Toast.LENGTH_LONG).show();
+					// A toast needs a Looper, which this thread lacks: it is shown from the main thread.
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							Toast.makeText(getApplicationContext(),
+									"Error in loading...", Toast.LENGTH_LONG).show();
+						}
+					});
 				} finally {
 					// The splash activity finishes whether or not the start succeeded, so Back
 					// never returns to it.

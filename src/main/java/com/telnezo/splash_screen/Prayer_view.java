@@ -111,7 +111,9 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 			} else {
 				
 				// create returns a prepared player, so start can follow directly. It replaces the
-				// instance made in onCreateView.
+				// instance made in onCreateView or the one that finished, released first.
+				if (mp != null)
+					mp.release();
 				mp = MediaPlayer.create(getActivity(), prayers[prayer_position]);
 				
 				mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -135,6 +137,16 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 		}
 	}
 	
+	/** Leaving by the system Back key or with the activity releases the player too. */
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
 	public void createView(View rootview) {
 		TextView prayer_View = (TextView) rootview.findViewById(R.id.hindhutxt);
 

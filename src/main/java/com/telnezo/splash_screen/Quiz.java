@@ -34,7 +34,7 @@ public class Quiz extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quiz);
 		playerName = getIntent().getStringExtra("Name");
-		// GameStart's first-use branch passes no category: the one that Category stored is used.
+		// Without a category extra, the one that Category stored is used.
 		category = getIntent().getIntExtra("category",
 				getSharedPreferences(LoginScreen.MyPREFERENCES, MODE_PRIVATE).getInt("type", 1));
 
@@ -98,6 +98,7 @@ public class Quiz extends Activity {
 	void finishRound() {
 		timer.cancel();
 		cursor.close();
+		db.close();
 		Intent i = new Intent(getApplicationContext(), FinalActivity.class);
 		i.putExtra("score", score);
 		i.putExtra("Name", playerName);

@@ -40,25 +40,26 @@ public class Register_user extends Activity {
 				String etemail=email.getText().toString();
 				String etpassword = password.getText().toString();
 				confirmpassword.getText().toString();
-				// Stores the entered name, email and password. The checks that follow only set
-				// error marks and the toast.
-				dataBaseHelper.insertUser(etname, etemail, etpassword);
 				// Each check runs on its own. When several fail, all marks show and focus ends on
-				// the last failing field.
+				// the last failing field; the user is stored only when none fails.
+				boolean valid = true;
 				if(name.getText().toString().length()==0)
 				{
 					name.setError("Name is not entered");
 					name.requestFocus();
+					valid = false;
 				}
 				if(email.getText().toString().length()==0)
 				{
 					email.setError("Email not entered");
 					email.requestFocus();
+					valid = false;
 				}
 				if(password.getText().toString().length()==0)                                              
 				{
 					password.setError("Password not entered");
 					password.requestFocus();
+					valid = false;
 				}
 				// An empty password meets both this check and the previous one, so this message
 				// replaces "Password not entered".
@@ -66,27 +67,26 @@ public class Register_user extends Activity {
 				{
 					password.setError("Password should be atleast 8 character");
 					password.requestFocus();
+					valid = false;
 				}
 				if(confirmpassword.getText().toString().length()==0)                                              
 				{
 					confirmpassword.setError("Please confirm password");
 					confirmpassword.requestFocus();
+					valid = false;
 				}
-				// The success toast depends only on the two passwords being equal, not on the
-				// other checks.
 				if(password.getText().toString().equals(confirmpassword.getText().toString())==false)
 				{
 					confirmpassword.setError("Password does not matched");
 					confirmpassword.requestFocus();
 				}
-				else
+				else if(valid)
 				{
+					dataBaseHelper.insertUser(etname, etemail, etpassword);
 					Toast.makeText(getApplicationContext(), "Registration Successfull", Toast.LENGTH_LONG).show();
+					Intent i=new Intent(getApplicationContext(), LoginScreen.class);
+					startActivity(i);
 				}
-				
-				// LoginScreen opens after every press, whatever the checks found.
-				Intent i=new Intent(getApplicationContext(), LoginScreen.class);
-				startActivity(i);
 				
 			}
 		});

@@ -101,6 +101,7 @@ public class DrawerTest {
         GuruNanak guru = Robolectric.buildActivity(GuruNanak.class, intent).setup().get();
         WebView web = (WebView) guru.findViewById(R.id.WebGuru);
         assertEquals("https://youtu.be/QAo3cbSf76U", shadowOf(web).getLastLoadedUrl());
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.youtube.com/watch?v=QAo3cbSf76U"));
         guru.onBackPressed();
         assertEquals("Exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }

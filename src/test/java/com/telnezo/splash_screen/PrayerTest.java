@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.FragmentManager;
 import android.widget.ListView;
@@ -63,5 +64,19 @@ public class PrayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(fragments.findFragmentById(R.id.background1));
         assertEquals(prayers, fragments.findFragmentById(R.id.content_frame));
+
+        // Leaving by the system Back key, then leaving the list, releases the prayer's sound and the tone.
+        list.performItemClick(null, 3, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        page = (Prayer_view) fragments.findFragmentById(R.id.background1);
+        page.getView().findViewById(R.id.hptSoundPlay).performClick();
+        MediaPlayer sound = page.mp;
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        MediaPlayer tone = prayers.tone;
+        ((ListView) activity.findViewById(R.id.left_drawer)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).getState());
     }
 }

@@ -2,6 +2,7 @@ package com.telnezo.splash_screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** Jobs 7 to 12: register, log in, play a category, keep and show its scores. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,24 +107,27 @@ public class QuizTest {
         assertEquals("Email not entered", errorOf(empty, R.id.et_email));
         assertEquals("Password should be atleast 8 character", errorOf(empty, R.id.et_paswrd));
         assertEquals("Please confirm password", errorOf(empty, R.id.et_cpswrd));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(empty).getNextStartedActivity());
 
         Register_user unequal = register("Asha", "asha@example.com", "waheguru1", "waheguru2");
         assertNull(errorOf(unequal, R.id.etname));
         assertNull(errorOf(unequal, R.id.et_paswrd));
         assertEquals("Password does not matched", errorOf(unequal, R.id.et_cpswrd));
+        assertNull(shadowOf(unequal).getNextStartedActivity());
 
         Register_user shortPassword = register("Asha", "asha@example.com", "short", "short");
         assertEquals("Password should be atleast 8 character", errorOf(shortPassword, R.id.et_paswrd));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(shortPassword).getNextStartedActivity());
 
         Register_user done = register("Asha", "asha@example.com", "waheguru1", "waheguru1");
         assertEquals("Registration Successfull", ShadowToast.getTextOfLatestToast());
         started(done, LoginScreen.class);
-        User last = null;
-        for (User user : DataBaseHelper.getInstance(app).getAllStudents(null, null)) {
-            last = user;
-        }
-        assertEquals("asha@example.com", last.email);
-        assertEquals("waheguru1", last.password);
+        ArrayList<User> users = DataBaseHelper.getInstance(app).getAllStudents(null, null);
+        assertEquals(1, users.size());
+        assertEquals("asha@example.com", users.get(0).email);
+        assertNotEquals("waheguru1", users.get(0).password);
         done.findViewById(R.id.btn_login).performClick();
         started(done, LoginScreen.class);
         started(Robolectric.setupActivity(Testt.class), Register_user.class);
@@ -144,6 +150,21 @@ public class QuizTest {
         assertEquals("Asha", prefs().getString("name", null));
     }
 
+    /** A user table of version 1 holds the password as typed: it still logs in. */
+    @Test
+    public void aPasswordStoredBeforeHashingStillLogsIn() {
+        SQLiteDatabase old = app.openOrCreateDatabase("Registration", Context.MODE_PRIVATE, null);
+        old.execSQL("create table user(id integer primary key autoincrement, name text(30), email text(30), password text(30))");
+        old.execSQL("insert into user(name, email, password) values('Asha', 'asha@example.com', 'waheguru1')");
+        old.setVersion(1);
+        old.close();
+        LoginScreen login = Robolectric.setupActivity(LoginScreen.class);
+        type(login, R.id.etEmail, "asha@example.com");
+        type(login, R.id.etPaswrd, "waheguru1");
+        login.findViewById(R.id.btnlogin).performClick();
+        started(login, Category.class);
+    }
+
     @Test
     public void theChosenCategoryIsStoredAndPassedOnAndItsTableFilledOnce() {
         prefs().edit().putString("name", "Asha").commit();
@@ -159,7 +180,9 @@ public class QuizTest {
         assertEquals("Getting the quiz ready...", textOf(first, R.id.textView1));
         assertEquals("Application ready to use!", ShadowToast.getTextOfLatestToast());
         first.findViewById(R.id.button1).performClick();
-        assertEquals("Asha", started(first, Quiz.class).getStringExtra("Name"));
+        Intent quiz = started(first, Quiz.class);
+        assertEquals("Asha", quiz.getStringExtra("Name"));
+        assertEquals(3, quiz.getIntExtra("category", 0));
 
         GameStart later = Robolectric.buildActivity(GameStart.class, game).setup().get();
         assertEquals("You have just 20 seconds to solve the questions....", textOf(later, R.id.textView1));
@@ -218,9 +241,10 @@ public class QuizTest {
         pick(3);
         gameStart(3);
         Intent result = new Intent(app, FinalActivity.class).putExtra("score", 5).putExtra("Name", "Asha");
-        FinalActivity marks = Robolectric.buildActivity(FinalActivity.class, result).setup().get();
+        FinalActivity marks = Robolectric.buildActivity(FinalActivity.class, result).setup().recreate().get();
         assertEquals("Marks: 5", textOf(marks, R.id.textView3));
         Cursor saved = rows("SELECT Name,Marks,Type FROM result");
+        assertEquals(1, saved.getCount());
         assertTrue(saved.moveToFirst());
         assertEquals("Asha", saved.getString(0));
         assertEquals(5, saved.getInt(1));

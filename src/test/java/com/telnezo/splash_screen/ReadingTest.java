@@ -96,6 +96,9 @@ public class ReadingTest {
         assertTextInFont(JaapSahib.class, R.id.tv_jaap);
         assertTextInFont(ChopaiSahib.class, R.id.tv_chopai);
         assertTextInFont(AnandSahib.class, R.id.tv_anand);
+        String anand = ((TextView) Robolectric.setupActivity(AnandSahib.class).findViewById(R.id.tv_anand)).getText().toString();
+        String line = "lbu loBu AhMkwru cUkw siqgurU Blw BwieAw]";
+        assertEquals(anand.indexOf(line), anand.lastIndexOf(line));
         assertTextInFont(Swae.class, R.id.tv_swae);
         assertTextInFont(RehrasSahib.class, R.id.tv_rehraas);
         assertTextInFont(SohilaBani.class, R.id.tv_sohila);
