@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 2 and 14 to 18: the drawer screen and the fragments its entries show. */
+/** The drawer screen and the fragments its entries show. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

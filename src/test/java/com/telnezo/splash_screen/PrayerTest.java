@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 13: the prayers list with its tone, a prayer's page, its sound and Back. */
+/** The prayers list with its tone, a prayer's page, its sound and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTest {
 

@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Jobs 7 to 12: register, log in, play a category, keep and show its scores. */
+/** Register, log in, play a category, keep and show its scores. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 6: the home grid, Gurbani, Sikhism and Syllabus. */
+/** The home grid, Gurbani, Sikhism and Syllabus. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-/** Job 1, and the start command: the splash, then the drawer screen with the home grid, saved as PNG. */
+/** The start from the launcher: the splash, then the drawer screen with the home grid, saved as PNG. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
