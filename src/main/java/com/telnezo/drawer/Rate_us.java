@@ -22,14 +22,14 @@ public class Rate_us extends Fragment {
     //rating in string
     String[] changetxt={"Very Bad","Bad","Ok","Good","Excellent"};
     /**
-     * trnsparent[i] is button i's unselected image; colored[p] is the image every lit button shows
+     * transparent[i] is button i's unselected image; colored[p] is the image every lit button shows
      * when rating p+1 is picked.
      */
-    int[] trnsparent={R.drawable.transprent_all_new,R.drawable.clr_second_2,R.drawable.clr_third_3_new,R.drawable.clr_fourth_4_new,R.drawable.trans_last};
+    int[] transparent={R.drawable.transprent_all_new,R.drawable.clr_second_2,R.drawable.clr_third_3_new,R.drawable.clr_fourth_4_new,R.drawable.trans_last};
     int[] colored={R.drawable.clr_cry_first_1,R.drawable.clr_last1,R.drawable.clr_third_3,R.drawable.clr_fourth_4,R.drawable.clr_2_new};
 
     /**
-     * Index i holds the button for rating i+1, matching the order of changetxt, trnsparent and
+     * Index i holds the button for rating i+1, matching the order of changetxt, transparent and
      * colored.
      */
     ImageButton[] btnArray=new ImageButton[5];
@@ -132,7 +132,7 @@ public class Rate_us extends Fragment {
      */
     void changeImage(int position){
         for(int i=0;i<btnArray.length;i++){
-            btnArray[i].setImageResource(trnsparent[i]);
+            btnArray[i].setImageResource(transparent[i]);
         }
         for(int i=0;i<=position;i++){
             btnArray[i].setImageResource(colored[position]);

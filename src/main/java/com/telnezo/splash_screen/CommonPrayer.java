@@ -127,7 +127,7 @@ public class CommonPrayer extends Fragment implements android.view.View.OnClickL
 				
 				// The tone is stopped before the detail fragment replaces this one.
 				tone.stop();
-				transactioFragmentProduct(new Prayer_view(),R.id.background1,position);
+				replaceFragment(new Prayer_view(),R.id.background1,position);
 			}
 		});
 	}
@@ -137,7 +137,7 @@ public class CommonPrayer extends Fragment implements android.view.View.OnClickL
 	 * viewResource. The transaction is added to the back stack so Back returns here. pos must be a
 	 * valid index into prayer.
 	 */
-	public void transactioFragmentProduct(Fragment fragment, int viewResource,
+	public void replaceFragment(Fragment fragment, int viewResource,
 			int pos) {
 		Bundle bd = new Bundle();
 		bd.putInt("prayer_position", pos);

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
  */
 public class GuruNanak extends Activity {
 
-	int positons ;
+	int position;
 	WebView guru;
 
 	@Override
@@ -22,12 +22,12 @@ public class GuruNanak extends Activity {
 		
 		// A missing extra defaults to 0, so the first video loads. A value outside 0 to 9 matches
 		// no case and leaves the WebView blank.
-		positons  = getIntent().getIntExtra("position", 0);
+		position = getIntent().getIntExtra("position", 0);
 		guru = ((WebView) findViewById(R.id.WebGuru));
 		// With its own client the WebView follows the address's redirects itself, not an outside browser.
 		guru.setWebViewClient(new WebViewClient());
 
-		switch (positons) {
+		switch (position) {
 		case 0:
 			guru.loadUrl("https://youtu.be/VCuG6oCwbYM");
 			break;

@@ -22,7 +22,7 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 
 	int position=0;
 	boolean isPlaying = false;
-	Button backBtn, praterPlayPauseBtn, setAlarmBtn;
+	Button backBtn, prayerPlayPauseBtn, setAlarmBtn;
 	MediaPlayer mp, tone;
 	int theme, prayer,prayer_type,prayer_position,background_land,background_portrait; 
 	TextView prayerTitle;
@@ -46,13 +46,13 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 		mp = new MediaPlayer();
 		backBtn = (Button)rView.findViewById(R.id.hptBackbtn);
 		setAlarmBtn = (Button)rView.findViewById(R.id.hptAlarmbtn);
-		praterPlayPauseBtn = (Button)rView.findViewById(R.id.hptSoundPlay);
+		prayerPlayPauseBtn = (Button)rView.findViewById(R.id.hptSoundPlay);
 	
 		prayerTitle = (TextView) rView.findViewById(R.id.title);
 
 		backBtn.setOnClickListener(this);
 		setAlarmBtn.setOnClickListener(this);
-		praterPlayPauseBtn.setOnClickListener(this);
+		prayerPlayPauseBtn.setOnClickListener(this);
 		
 		// prayers now refers to this same array, and the five-slot array allocated above is
 		// dropped.
@@ -117,7 +117,7 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 				mp = MediaPlayer.create(getActivity(), prayers[prayer_position]);
 				
 				mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
-				chanageSoundPlayIcon();
+				changeSoundPlayIcon();
 				// Seeks to the saved position only when isPlaying is set. Clearing the flag first
 				// means the seek applies once.
 				if (isPlaying) {
@@ -191,7 +191,7 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 		outer_relative.setBackgroundResource(R.drawable.back_prayer);
 		// An alpha of 200 out of 255 is about 78% opaque.
 		outer_relative.getBackground().setAlpha(200);
-		praterPlayPauseBtn.setBackgroundResource(R.drawable.soundicon_sikh1);
+		prayerPlayPauseBtn.setBackgroundResource(R.drawable.soundicon_sikh1);
 		setAlarmBtn.setBackgroundResource(R.drawable.alarm_sikh);
 		
 		backBtn.setBackgroundResource(R.drawable.arrowback_sikh1);
@@ -204,8 +204,8 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 	}
 
 	
-	public void chanageSoundPlayIcon() {
+	public void changeSoundPlayIcon() {
 
-		praterPlayPauseBtn.setBackgroundResource(R.drawable.soundplaying_sikh1);
+		prayerPlayPauseBtn.setBackgroundResource(R.drawable.soundplaying_sikh1);
 	}
 }

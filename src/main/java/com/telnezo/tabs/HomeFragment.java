@@ -80,7 +80,7 @@ public class HomeFragment extends Fragment {
      * Uses the parent fragment manager, not the child one. The replaced content in container fram
      * is put on the back stack so Back restores it.
      */
-    public void transactioFragmentProduct(Fragment fragment, int fram) {
+    public void replaceFragment(Fragment fragment, int fram) {
         FragmentManager fm = getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         ft.replace(fram, fragment);
