@@ -191,16 +191,16 @@ public class CommonPrayer extends Fragment implements android.view.View.OnClickL
 			{
 				convertView = mInflater.inflate(R.layout.commonlayout,null);
 				viewHolder = new ViewHolder();
-				viewHolder.year = (TextView) convertView.findViewById(R.id.Prayer_id);
+				viewHolder.title = (TextView) convertView.findViewById(R.id.Prayer_id);
 				convertView.setTag(viewHolder);
 			} 
 			else 
 			{
 				viewHolder = (ViewHolder) convertView.getTag();
 			}
-			viewHolder.year.setText(prList.get(position).get(prayer_KEY));
+			viewHolder.title.setText(prList.get(position).get(prayer_KEY));
 			// The colour is set on every bind so recycled rows look the same as new ones.
-			viewHolder.year.setTextColor(Color.parseColor("#8B4513"));
+			viewHolder.title.setTextColor(Color.parseColor("#8B4513"));
 		
 
 			return convertView;
@@ -208,7 +208,7 @@ public class CommonPrayer extends Fragment implements android.view.View.OnClickL
 
 		class ViewHolder 
 		{
-			TextView year;
+			TextView title;
 		}
 		
 	}

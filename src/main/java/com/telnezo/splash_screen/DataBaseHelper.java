@@ -48,7 +48,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		
-		// Column order id, name, email, password matters, because getAllStudents and login read
+		// Column order id, name, email, password matters, because getAllUsers and login read
 		// columns by index.
 		db.execSQL("create table user("
 				+ "id integer primary key autoincrement,"
@@ -87,14 +87,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 	}
 	
-	void insertUser(String nam,String ema,String pass)
+	void insertUser(String name,String email,String password)
 	{	
 		sqLiteDatabase=this.getWritableDatabase();
 		
 		ContentValues values=new ContentValues();
-		values.put("name", nam);
-		values.put("email", ema);
-		values.put("password", hash(ema, pass));
+		values.put("name", name);
+		values.put("email", email);
+		values.put("password", hash(email, password));
 		sqLiteDatabase.insert("user", null, values);
 		
 	}
@@ -102,15 +102,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	/**
 	 * Returns every row of user. The email and password arguments do not narrow the query.
 	 */
-	ArrayList<User> getAllStudents(String email,String password)
+	ArrayList<User> getAllUsers(String email,String password)
 	{
 		ArrayList<User> userlist = new ArrayList<User>();
 		sqLiteDatabase=this.getWritableDatabase();
 		Cursor cursor = sqLiteDatabase.query("user",null, null, null, null, null, null);
 		while (cursor.moveToNext())
 		{
-			User e = new User(cursor.getString(0),cursor.getString(1),cursor.getString(2),cursor.getString(3));
-			userlist.add(e);
+			User user = new User(cursor.getString(0),cursor.getString(1),cursor.getString(2),cursor.getString(3));
+			userlist.add(user);
 		}
 		cursor.close();
 		return userlist;

@@ -22,7 +22,7 @@ public class FinalActivity extends Activity {
 	private SQLiteDatabase db;
 	private Cursor c;
 	private static final String x = "SELECT * FROM scores";
-	int s;
+	int score;
 	String userName;
 	SharedPreferences sharedpreferences;
 	String query;
@@ -39,16 +39,16 @@ public class FinalActivity extends Activity {
 		Bundle data = this.getIntent().getExtras();
 		sharedpreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 
-		s = data.getInt("score");
+		score = data.getInt("score");
 		userName = data.getString("Name");
-		tv.setText("Marks: " + s);
+		tv.setText("Marks: " + score);
 	
 		
 
 		// Marks and type are stored as text. Type falls back to 1 when MyPrefs has no "type". A
 		// recreated screen (savedInstanceState set) has stored its score already.
 		if (savedInstanceState == null)
-			insertScores(userName, s + "",sharedpreferences.getInt("type", 1)+"");
+			insertScores(userName, score + "",sharedpreferences.getInt("type", 1)+"");
 		
 		btn.setOnClickListener(new View.OnClickListener() {
 			

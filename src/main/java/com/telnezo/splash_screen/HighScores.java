@@ -58,12 +58,12 @@ public class HighScores extends Activity {
 		});
 
 		// Defaults to category 1, the same fallback FinalActivity uses.
-		int ll=getIntent().getIntExtra("category",1);
+		int category=getIntent().getIntExtra("category",1);
 		
 		openDatabase();
 		// Type is stored as text, so the number is compared as a quoted string. Columns 0 and 1
 		// are read as name and marks, so result's first two columns must be Name then Marks.
-		c = db.rawQuery("SELECT * FROM result where type='"+ll+"'", null);
+		c = db.rawQuery("SELECT * FROM result where type='"+category+"'", null);
 		// An empty result shows the placeholder. Otherwise one row is appended per line to each
 		// view so names and marks line up.
 		if (!c.moveToFirst()) {

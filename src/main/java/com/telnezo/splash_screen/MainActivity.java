@@ -15,7 +15,7 @@ import com.telnezo.drawer.DrawerActivity;
 
 public class MainActivity extends ActionBarActivity {
 
-	ImageView animation;
+	ImageView splashImage;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.GREEN));
-		animation = (ImageView) findViewById(R.id.imageView2);
+		splashImage = (ImageView) findViewById(R.id.imageView2);
 		myAnimation();
 		// The delay runs on its own thread so onCreate returns and the slide animation plays.
 		// After the delay the drawer screen opens, with CustomListView as its first content.
@@ -58,9 +58,9 @@ public class MainActivity extends ActionBarActivity {
 
 	public void myAnimation() {
 		// The image slides from 200 px above its layout position down to it; x stays unchanged.
-		Animation sc = new TranslateAnimation(0, 0, -200, 0);
-		sc.setDuration(3000);
-		animation.startAnimation(sc);
+		Animation slide = new TranslateAnimation(0, 0, -200, 0);
+		slide.setDuration(3000);
+		splashImage.startAnimation(slide);
 	}
 
 	@Override

@@ -148,7 +148,7 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 	}
 
 	public void createView(View rootview) {
-		TextView prayer_View = (TextView) rootview.findViewById(R.id.hindhutxt);
+		TextView prayerText = (TextView) rootview.findViewById(R.id.hindhutxt);
 
 		ImageView img1 = (ImageView) rootview.findViewById(R.id.OmViews1);
 		ImageView img2 = (ImageView) rootview.findViewById(R.id.OmViews2);
@@ -170,14 +170,14 @@ public class Prayer_view extends Fragment implements View.OnClickListener{
 		prayer = prays[prayer_position];
 		
 			
-		prayer_View.setTextColor(Color.parseColor("#8B4513"));
+		prayerText.setTextColor(Color.parseColor("#8B4513"));
 		prayerTitle.setTextColor(Color.parseColor("#8B4513"));	
 			img1.setImageResource(image);
 			img2.setImageResource(image);
 			img3.setImageResource(image);
 			img4.setImageResource(image);
 			
-		prayer_View.setText(prayer);
+		prayerText.setText(prayer);
 
 		initializeView(rootview);
 	}

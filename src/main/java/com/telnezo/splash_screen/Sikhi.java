@@ -39,9 +39,9 @@ public class Sikhi extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sikhi);
-		Baani aSikhi1 = new Baani(this, Name, imageId);
+		Baani adapter = new Baani(this, Name, imageId);
 		liView = (ListView) findViewById(R.id.lv_sikhi);
-		liView.setAdapter(aSikhi1);
+		liView.setAdapter(adapter);
 		liView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

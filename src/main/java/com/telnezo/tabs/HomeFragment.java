@@ -30,14 +30,14 @@ public class HomeFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View vv = inflater.inflate(R.layout.fragment_home, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
-        viewPager = (ViewPager) vv.findViewById(R.id.pager);
+        viewPager = (ViewPager) rootView.findViewById(R.id.pager);
         // The adapter is set before setupWithViewPager, which builds the tabs from the pager's
         // adapter.
         setupViewPager(viewPager);
 
-        tabLayout = (TabLayout) vv.findViewById(R.id.tabs);
+        tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
 
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#000000"));
         tabLayout.setupWithViewPager(viewPager);
@@ -45,8 +45,8 @@ public class HomeFragment extends Fragment {
 
      // getTabAt returns null when there are no tabs. Index 0 exists only because setupViewPager
      // added pages.
-     TabLayout.Tab btnTab = tabLayout.getTabAt(0);
-        btnTab.select();
+     TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+        firstTab.select();
 
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -72,18 +72,18 @@ public class HomeFragment extends Fragment {
         });
 
 
-        return vv;
+        return rootView;
     }
 
 
     /**
-     * Uses the parent fragment manager, not the child one. The replaced content in container fram
+     * Uses the parent fragment manager, not the child one. The replaced content in container frame
      * is put on the back stack so Back restores it.
      */
-    public void replaceFragment(Fragment fragment, int fram) {
+    public void replaceFragment(Fragment fragment, int frame) {
         FragmentManager fm = getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.replace(fram, fragment);
+        ft.replace(frame, fragment);
         ft.addToBackStack(null);
         ft.commit();
     }

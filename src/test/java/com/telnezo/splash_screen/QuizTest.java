@@ -124,7 +124,7 @@ public class QuizTest {
         Register_user done = register("Asha", "asha@example.com", "waheguru1", "waheguru1");
         assertEquals("Registration Successfull", ShadowToast.getTextOfLatestToast());
         started(done, LoginScreen.class);
-        ArrayList<User> users = DataBaseHelper.getInstance(app).getAllStudents(null, null);
+        ArrayList<User> users = DataBaseHelper.getInstance(app).getAllUsers(null, null);
         assertEquals(1, users.size());
         assertEquals("asha@example.com", users.get(0).email);
         assertNotEquals("waheguru1", users.get(0).password);
