@@ -37,7 +37,7 @@ public class FinalActivity extends Activity {
 		// The intent must carry extras with "score" and "Name"; without extras data is null and
 		// the next reads throw.
 		Bundle data = this.getIntent().getExtras();
-		sharedpreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+		sharedpreferences = getSharedPreferences(LoginScreen.MyPREFERENCES, Context.MODE_PRIVATE);
 
 		score = data.getInt("score");
 		userName = data.getString("Name");

@@ -47,7 +47,7 @@ public class HighScores extends Activity {
 			public void onClick(View v) {
 				// Logout clears all of MyPrefs, including the stored "type", then opens
 				// Register_user.
-				sharedpreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+				sharedpreferences = getSharedPreferences(LoginScreen.MyPREFERENCES, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = sharedpreferences.edit();
 				editor.clear();
 				editor.commit();
