@@ -25,7 +25,7 @@ import java.util.HashMap;
  * Fragment showing a fixed list of prayers. It plays a tone while visible and opens Prayer_view
  * for the tapped item.
  */
-public class CommonPrayer extends Fragment implements android.view.View.OnClickListener {
+public class CommonPrayer extends Fragment implements View.OnClickListener {
 
 	String[] prayer; 
 	int images;

@@ -132,10 +132,10 @@ public class Gurbani extends Activity{
 	 * two buttons close the dialog.
 	 */
 	public void onBackPressed(){
-		android.app.AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage("Exit?");
 		builder.setCancelable(false);
-		builder.setPositiveButton("Agree", new android.content.DialogInterface.OnClickListener() {
+		builder.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
@@ -145,7 +145,7 @@ public class Gurbani extends Activity{
 
 			}
 		});
-		builder.setNegativeButton("Deny", new android.content.DialogInterface.OnClickListener() {
+		builder.setNegativeButton("Deny", new DialogInterface.OnClickListener() {
 
 
 			public void onClick(DialogInterface dialog, int id) {

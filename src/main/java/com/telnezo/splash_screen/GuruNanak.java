@@ -23,7 +23,7 @@ public class GuruNanak extends Activity {
 		// A missing extra defaults to 0, so the first video loads. A value outside 0 to 9 matches
 		// no case and leaves the WebView blank.
 		position = getIntent().getIntExtra("position", 0);
-		guru = ((WebView) findViewById(R.id.WebGuru));
+		guru = (WebView) findViewById(R.id.WebGuru);
 		// With its own client the WebView follows the address's redirects itself, not an outside browser.
 		guru.setWebViewClient(new WebViewClient());
 
@@ -75,10 +75,10 @@ public class GuruNanak extends Activity {
 	 * Same confirm-on-back dialog as Gurbani: Agree finishes, Deny stays.
 	 */
 	public void onBackPressed(){
-		android.app.AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage("Exit?");
 		builder.setCancelable(false);
-		builder.setPositiveButton("Agree", new android.content.DialogInterface.OnClickListener() {
+		builder.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
@@ -87,7 +87,7 @@ public class GuruNanak extends Activity {
 
 			}
 		});
-		builder.setNegativeButton("Deny", new android.content.DialogInterface.OnClickListener() {
+		builder.setNegativeButton("Deny", new DialogInterface.OnClickListener() {
 
 
 			public void onClick(DialogInterface dialog, int id) {

@@ -39,7 +39,6 @@ public class Register_user extends Activity {
 				String etname = name.getText().toString();
 				String etemail=email.getText().toString();
 				String etpassword = password.getText().toString();
-				confirmpassword.getText().toString();
 				// Each check runs on its own. When several fail, all marks show and focus ends on
 				// the last failing field; the user is stored only when none fails.
 				boolean valid = true;
